@@ -1,0 +1,17 @@
+package com.jaltarel;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.jaltarel";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 422;
+
+  public static final String VERSION_NAME = "1.12.5";
+
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = true;
+
+  public static final boolean IS_HERMES_ENABLED = true;
+}
