@@ -58,7 +58,7 @@ public final class R {
       0x010100b3, 0x7f04022d, 0x7f04022e, 0x7f04022f, 0x7f04025c, 0x7f040265, 0x7f040266
     };
 
-    public static int CoordinatorLayout_Layout_android_layout_gravity = 0X000000000;
+    public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
 
     public static int CoordinatorLayout_Layout_layout_anchor = 1;
 
@@ -72,7 +72,7 @@ public final class R {
 
     public static int CoordinatorLayout_Layout_layout_keyline = 6;
 
-    public static int CoordinatorLayout_keylines = 0X000000000;
+    public static int CoordinatorLayout_keylines = 0;
 
     public static int CoordinatorLayout_statusBarBackground = 1;
   }

@@ -59,7 +59,7 @@ public final class R {
 
     public static int RecyclerView_android_descendantFocusability = 2;
 
-    public static int RecyclerView_android_orientation = 0X000000000;
+    public static int RecyclerView_android_orientation = 0;
 
     public static int RecyclerView_fastScrollEnabled = 3;
 

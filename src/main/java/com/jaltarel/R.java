@@ -254,7 +254,7 @@ public final class R {
 
     public static int[] AppWidgetAttrs = {0x7f040037, 0x7f040038, 0x7f040039 };
 
-    public static int AppWidgetAttrs_appWidgetInnerRadius = 0X000000000;
+    public static int AppWidgetAttrs_appWidgetInnerRadius = 0;
 
     public static int AppWidgetAttrs_appWidgetPadding = 1;
 
